@@ -4,6 +4,6 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
 /**
- * SafeArea 在竖屏正方向下的安全区域（屏幕坐标）。
+ * SafeArea 安全区域在屏幕坐标中的位置。
  */
 open class SafeArea(@JsonNotNull open var left: Number, @JsonNotNull open var right: Number, @JsonNotNull open var top: Number, @JsonNotNull open var bottom: Number, @JsonNotNull open var width: Number, @JsonNotNull open var height: Number) : UTSObject()
